@@ -1,0 +1,9 @@
+package net.mcreator.noahsbattlemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiceItem extends Item {
+	public RiceItem() {
+		super(new Item.Properties());
+	}
+}

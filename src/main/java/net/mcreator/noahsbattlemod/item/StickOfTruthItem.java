@@ -1,0 +1,9 @@
+package net.mcreator.noahsbattlemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickOfTruthItem extends Item {
+	public StickOfTruthItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.noahsbattlemod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WroughtIronAxeRecipeItem extends AxeItem {
+
+	public WroughtIronAxeRecipeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 251;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41486_());
+	}
+}
