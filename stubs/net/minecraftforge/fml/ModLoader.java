@@ -47,7 +47,7 @@ public class ModLoader {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
